@@ -27,6 +27,11 @@ class AsnEndUserTest
 		return assertThrows(AsnException.class, call).getErrorCode();
 	}
 
+	private String withChecksum(String first22)
+	{
+		return first22 + String.format("%02d", user.makeChecksum(first22));
+	}
+
 	@Nested
 	class Checksums
 	{
@@ -35,9 +40,7 @@ class AsnEndUserTest
 		{
 			// CRC-16 with the reflected CCITT polynomial gives 0x906E for "123456789", byte-swapped here.
 			assertEquals(0x6E90, AsnMima.getCrc16("123456789"));
-			String first22 = "1987654321098765432109";
-			String serial = first22 + String.format("%02d", user.makeChecksum(first22));
-			assertEquals(0, user.verifyChecksum(serial));
+			assertEquals(0, user.verifyChecksum(withChecksum("1987654321098765432109")));
 		}
 
 		@Test
@@ -128,11 +131,6 @@ class AsnEndUserTest
 			assertEquals(42, info.productId);
 			assertEquals(0, user.makePrivateEx(SERIAL, info));
 			assertEquals(2345339, info.installerScenarioKey);
-		}
-
-		private String withChecksum(String first22)
-		{
-			return first22 + String.format("%02d", user.makeChecksum(first22));
 		}
 	}
 
