@@ -21,6 +21,9 @@ public class AsnLog
 		m_bLog = true;
 		if( strLogFileName == null ) return;
 		if( strLogFileName.length() == 0 ) return;
+		// A file opened by an earlier begin is closed before the new one replaces it.
+		if( m_pw != null )
+			m_pw.close();
 		try
 		{
 			// Appends to an existing file. Autoflush makes each println reach the file at once.
