@@ -157,7 +157,7 @@ public class HeaderFooterZoneTypeImpl extends Node implements HeaderFooterZoneTy
                 switch (state) {
                     case  1 :
                         if (("locale" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(new TargetLocaleImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.TargetLocale) TargetLocaleImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -267,6 +267,15 @@ public class HeaderFooterZoneTypeImpl extends Node implements HeaderFooterZoneTy
         @Override
         public Class getPrimaryInterface() {
             return (HeaderFooterZoneType.StyledText.class);
+        }
+
+        // Lazily loads the schema grammar once and wraps it in a validator declaration.
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator(){
+            if( schemaFragment == null )
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                    ""
+                );
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
         }
 
     }

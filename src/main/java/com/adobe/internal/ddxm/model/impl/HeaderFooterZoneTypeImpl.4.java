@@ -198,18 +198,18 @@ public class HeaderFooterZoneTypeImpl extends com.adobe.internal.ddxm.ddx.Node i
                             return ;
                         }
                         if (("p" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri)) {
-                            // Child content is handed to a new handler for the same
-                            // StyledTextImpl, starting in state 2. Content therefore lands on this
-                            // object, and state 2 still expects the closing StyledText tag.
-                            spawnHandlerFromEnterElement((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            // Child content is handed to the handler of the StyledText superclass,
+                            // which reads it onto this object. This handler waits in state 2 for
+                            // the closing StyledText tag.
+                            spawnHandlerFromEnterElement(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TargetLocale" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri)) {
-                            spawnHandlerFromEnterElement((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         // Any other child element takes the same path as p and TargetLocale.
-                        spawnHandlerFromEnterElement((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -356,10 +356,10 @@ public class HeaderFooterZoneTypeImpl extends com.adobe.internal.ddxm.ddx.Node i
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        // With no listed attribute left, the end tag goes to a fresh handler on
-                        // the same StyledTextImpl that starts in state 2. State 2 is where a
-                        // matching StyledText end tag pops the attributes.
-                        spawnHandlerFromLeaveElement((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        // With no listed attribute left, the end tag goes to the StyledText
+                        // superclass handler, and this handler moves to state 2, where a matching
+                        // StyledText end tag pops the attributes.
+                        spawnHandlerFromLeaveElement(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -377,88 +377,88 @@ public class HeaderFooterZoneTypeImpl extends com.adobe.internal.ddxm.ddx.Node i
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case 1:
-                    // Each recognized formatting attribute is read by a fresh handler on the same
-                    // owner, starting in state 2.
+                    // Each recognized formatting attribute is read by the StyledText superclass
+                    // handler on the same owner, and this handler moves to state 2.
                     if (("font-weight" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("text-align" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("vertical-align" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("color" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("font" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("font-family" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("font-size" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("font-style" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("line-height" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("margin" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("margin-bottom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("margin-left" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("margin-right" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("margin-top" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("text-decoration" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("text-indent" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("font-stretch" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("leader-pattern" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     // Matched by the XML namespace URI, so a different prefix bound to the same
                     // URI still matches.
                     if (("space" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     // Attributes not in the list above take the same path as listed ones.
-                    spawnHandlerFromEnterAttribute((StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 // Attributes not matched by the current state reach the base handler.

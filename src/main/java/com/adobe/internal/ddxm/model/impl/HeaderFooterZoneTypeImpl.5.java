@@ -11,6 +11,8 @@ import com.adobe.internal.ddxm.model.impl.runtime.ValidatableObject;
 import com.adobe.internal.ddxm.model.impl.runtime.XMLSerializable;
 import com.adobe.internal.ddxm.model.impl.runtime.XMLSerializer;
 import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 import org.xml.sax.SAXException;
@@ -34,6 +36,9 @@ public static class StyledTextImpl extends com.adobe.internal.ddxm.ddx.content.S
  */
 public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
 
+    public Unmarshaller(UnmarshallingContext context) {
+        super(context, "----");
+    }
 
     /**
      * Called when an attribute ends. In state 1 this event may be redelivered many times, once per
@@ -205,9 +210,9 @@ public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
                 return;
             }
         }
-        // With no styling attribute pending, a new Unmarshaller on the same context takes over the
+        // With no styling attribute pending, the StyledText superclass handler takes over the
         // content. This handler moves to state 2 and resumes when that handler returns control.
-        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute((((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
         default :
             // Outside states 1 and 3 the event falls back to the base handler's default handling.
@@ -385,7 +390,7 @@ public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
         	 }
         	 // The text that triggered the spawn is passed on, so the new handler sees it as its
         	 // first content.
-        	 spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+        	 spawnHandlerFromText((((com.adobe.internal.ddxm.ddx.content.StyledText) StyledTextImpl.this).new Unmarshaller(context)), 2, value);
         	 return;
         	 default :
         	 	// Unlike leaveAttribute, text arriving in any other state is dropped silently
@@ -468,6 +473,14 @@ public static class PDFImpl extends PDFSource implements HeaderFooterZoneType.PD
 
     public Class getPrimaryInterface() {
         return (HeaderFooterZoneType.PDF.class);
+    }
+
+    // Lazily loads the schema grammar on first use.
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
     }
 
 }

@@ -161,160 +161,161 @@ public class HeaderFooterZoneTypeImpl extends com.adobe.internal.ddxm.ddx.Node i
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    // Each listed child element spawns a new handler for this same object in state
-                    // 2. The spawned handler also receives this start event.
+                    // Each listed child element spawns the PDFSource handler for this same object,
+                    // and this one moves to state 2. The spawned handler also receives this start
+                    // event.
                     if((("ArtBox" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("Background" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("BleedBox" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("Bookmarks" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("Comments" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("FileAttachments" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("Footer" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("Header" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("LinkAlias" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("Links" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoBackgrounds" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoBookmarks" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoComments" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoFileAttachments" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoFooters" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoForms" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoHeaders" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoJavaScripts" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoLinks" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoPackage" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoPackageFiles" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoPageLabels" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoThumbnails" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoWatermarks" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("NoXFA" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("Package" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("PackageFiles" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("PageLabel" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("PageMargins" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("PageOverlay" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("PageRotation" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("PageSize" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("PageUnderlay" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("TargetLocale" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("Transform" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("TrimBox" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if((("Watermark" == ___local)&&("http://ns.adobe.com/DDX/1.0/" == ___uri))) {
-                        spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // An element not in the list above gets the same handling as a listed one. So
                     // once no listed attribute is left, any child start tag moves on to content
                     // handling.
-                    spawnHandlerFromEnterElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 // The PDF element has already closed, so this start tag belongs to a following
                 // sibling and goes back to the parent handler.
@@ -417,9 +418,10 @@ public class HeaderFooterZoneTypeImpl extends com.adobe.internal.ddxm.ddx.Node i
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    // Once no listed attribute is left, a state-2 handler receives the end event.
-                    // That lets a childless PDF element still reach the pop in case 2.
-                    spawnHandlerFromLeaveElement((((PDFImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    // Once no listed attribute is left, the end event goes to the PDFSource handler
+                    // and this one moves to state 2. That lets a childless PDF element still reach
+                    // the pop in case 2.
+                    spawnHandlerFromLeaveElement((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     // Only the PDF end tag leaves the content state. Any other end tag in state 2

@@ -30,6 +30,9 @@ public class HeaderFooterZoneTypeImpl
             extends AbstractUnmarshallingEventHandlerImpl
         {
 
+            public Unmarshaller(com.adobe.internal.ddxm.model.impl.runtime.UnmarshallingContext context) {
+                super(context, "----");
+            }
 
             public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws org.xml.sax.SAXException
@@ -42,89 +45,89 @@ public class HeaderFooterZoneTypeImpl
                         // default spawn below.
                         if ("access" == ___local) {
                             if ("" == ___uri) {
-                                // The new handler is another instance of this same inner class, so
-                                // it shares the context and the enclosing PDFImpl. This handler
+                                // The new handler is the one of the PDFSource superclass, so it
+                                // shares the context and the enclosing PDFImpl. This handler
                                 // continues in state 2 when it gets control back.
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("baseDocument" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("bookmarkTitle" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("includeInTOC" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("layerLabel" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("matchMode" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("pages" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("required" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("select" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("sortLocale" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("sortOrder" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("source" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         if ("sourceMatch" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }
                         // Listed and unlisted attributes end the same way, so in state 1 every
-                        // attribute goes to a fresh child handler. Adding a name above changes
+                        // attribute goes to the PDFSource handler. Adding a name above changes
                         // nothing unless its branch does something different.
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         // In state 3 this element is complete, and the event is handed back to the
@@ -232,8 +235,8 @@ public class HeaderFooterZoneTypeImpl
                                 return ;
                             }
                             // Reached only when none of the listed attributes is pending, so the
-                            // event goes to a new child handler in state 2 instead.
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            // event goes to the PDFSource handler and this one moves to state 2.
+                            spawnHandlerFromLeaveAttribute((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     // Every path in case 1 returns, so control never falls into case 3.
@@ -256,7 +259,7 @@ public class HeaderFooterZoneTypeImpl
                         case  1 :
                             // Text in state 1 follows the same order as leaveAttribute. The first
                             // pending listed attribute is consumed and its handler gets the value.
-                            // If none is pending, a child handler spawned in state 2 takes it.
+                            // If none is pending, the spawned PDFSource handler takes it.
                             int idx = context.getAttribute("", "access");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
@@ -335,7 +338,7 @@ public class HeaderFooterZoneTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((com.adobe.internal.ddxm.ddx.pdf.PDFSource) PDFImpl.this).new Unmarshaller(context)), 2, value);
                             }
                             // After the spawn, control leaves the switch instead of returning.
                             // Nothing follows the switch, so the outcome is the same as a return.
