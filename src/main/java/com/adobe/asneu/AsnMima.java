@@ -43,7 +43,7 @@ class AsnMima
 		int count = data.length;
 		// A length above 24 would index past Lookup. A non-digit throws 18 midway, leaving earlier
 		// positions already changed.
-		if (count < 0 || count > 24)
+		if (count < 0 || count > g_kMaxCharCount)
 		{
 			throw new AsnException(18);
 		}
@@ -69,7 +69,7 @@ class AsnMima
 			throw new AsnException(18);
 		}
 		int count = data.length;
-		if (count < 0 || count > 24)
+		if (count < 0 || count > g_kMaxCharCount)
 		{
 			throw new AsnException(18);
 		}
@@ -116,7 +116,7 @@ class AsnMima
 		for (k = 0; k < len; ++k)
 		{
 			// Only the low 8 bits of each char count.
-			data = 0x00FF & (int)source.charAt(k);
+			data = 0x00FF & source.charAt(k);
 
 			for (i = 0; i < 8; ++i)
 			{
@@ -386,9 +386,6 @@ class AsnMima
 
 /////////////////////////////////////////////////////////////
 
-	public static final long LONG_MAX = 9223372036854775807L;
-
-	
 	/**
 	 * Parses buf[nFr..nTo) as decimal, and an empty range gives 0. Long.MAX_VALUE marks a
 	 * non-digit or an oversized value, so callers treat it as an error.
@@ -404,7 +401,7 @@ class AsnMima
 			{
 				return Long.MAX_VALUE;
 			}
-			if (k > LONG_MAX / 10)
+			if (k > Long.MAX_VALUE / 10)
 			{
 				return Long.MAX_VALUE;
 			}
