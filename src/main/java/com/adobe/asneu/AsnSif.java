@@ -49,7 +49,7 @@ public class AsnSif {
    /**
     * Parsed records, kept in the order they appear in the buffer.
     */
-   private ArrayList        m_alIPI;
+   private ArrayList<AsnInstallerProductInfo> m_alIPI;
    /**
     * Read offset into m_bBuf. It is -1 until content is loaded, and checkHeader resets it to 0.
     */
@@ -65,7 +65,7 @@ public class AsnSif {
 		m_strFileName = strFileName;
 		m_bBuf = null;
 
-		m_alIPI = new ArrayList();
+		m_alIPI = new ArrayList<>();
 		m_nPos = -1;
 
 		// The file is read fully before parsing starts. Both steps throw on failure, so a
@@ -74,7 +74,7 @@ public class AsnSif {
 		getAllInstallerProductInfo();
 
 		AsnLog.println("S-C: sif OK");
-   };
+   }
 
 //=========================================================================================
 	public AsnSif (byte[] bBuf) throws AsnException {
@@ -82,14 +82,14 @@ public class AsnSif {
 		m_strFileName = null;
 		m_bBuf = bBuf;
 
-		m_alIPI = new ArrayList();
+		m_alIPI = new ArrayList<>();
 		m_nPos = -1;
 
 		// The caller's array is parsed directly and kept as m_bBuf.
 		getAllInstallerProductInfo();
 
 		AsnLog.println("S-C1: sif OK");
-   };
+   }
 
 
 //=========================================================================================
@@ -113,10 +113,8 @@ public class AsnSif {
 		// records.
 		if (m_nErr == 0  &&  nCount > 0) {
 			for (int i = 0; i < nCount; i ++) {
-				AsnInstallerProductInfo ipi
-					= (AsnInstallerProductInfo) m_alIPI.get(i);
-				AsnLog.println("S-GIPI : k" + i + " = "
-					+ String.valueOf(ipi.installerScenarioKey));
+				AsnInstallerProductInfo ipi = m_alIPI.get(i);
+				AsnLog.println("S-GIPI : k" + i + " = " + ipi.installerScenarioKey);
 				// The first record with a matching key wins, so later records with the same key
 				// are never returned.
 				if (ipi.installerScenarioKey == nScenarioKey) {
