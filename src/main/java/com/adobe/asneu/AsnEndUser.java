@@ -53,31 +53,19 @@ public class AsnEndUser
 		switch (commandType)
 		{
 			case COMMAND_GETVERSIONINFO:
-			{
 				// data must have the type that belongs to the command, or the cast throws
 				// ClassCastException instead of returning a code.
-				AsnVersionInfo asnVersionInfo = (AsnVersionInfo) data;
-				result = getVersion(asnVersionInfo);
+				result = getVersion((AsnVersionInfo) data);
 				break;
-			}
 			case COMMAND_GETPRODUCTINFO:
-			{
-				AsnProdInfo asnProdInfo = (AsnProdInfo) data;
-				result = getProductInfo(asnProdInfo);
+				result = getProductInfo((AsnProdInfo) data);
 				break;
-			}
 			case COMMAND_ENCRYPT:
-			{
-				char[] code = (char[]) data;
-				result = doEncrypt(code);
+				result = doEncrypt((char[]) data);
 				break;
-			}
 			case COMMAND_DECRYPT:
-			{
-				char[] code = (char[]) data;
-				result =  doDecrypt(code);
+				result = doDecrypt((char[]) data);
 				break;
-			}
 			default:
 				result = 18;
 		}
@@ -210,7 +198,6 @@ public class AsnEndUser
 		{
 			AsnLog.printError(e);
 			ret = e.getErrorCode();
-			ipi = null;
 		}
 		if( ipi != null ) data.prodInfo.copy( ipi );
 
@@ -235,7 +222,6 @@ public class AsnEndUser
 		{
 			AsnLog.printError(e);
 			ret = e.getErrorCode();
-			ipi = null;
 		}
 		if( ipi != null ) installerProductInfo.copy( ipi );
 
@@ -248,8 +234,6 @@ public class AsnEndUser
 	 */
 	public AsnInstallerProductInfo getProductInfo(long installerScenarioKey, String srcFilePath) throws AsnException
 	{
-		AsnInstallerProductInfo ipi;
-
 		if( srcFilePath == null )
 		{
 			throw new AsnException(18);
@@ -261,9 +245,7 @@ public class AsnEndUser
 		{
 			m_sif = new AsnSif( srcFilePath );
 		}
-		ipi = m_sif.getInstallerProductInfo((int)installerScenarioKey);
-
-		return ipi;
+		return m_sif.getInstallerProductInfo((int)installerScenarioKey);
 	}
 
 
@@ -274,17 +256,13 @@ public class AsnEndUser
 			throw new AsnException(18);
 		}
 
-		AsnInstallerProductInfo ipi;
-		
 		AsnInfo info = makePrivateEx( serialNumber );
 
 		if( ( m_sif == null ) || !srcFilePath.equals( m_sif.getFileName() ) )
 		{
 			m_sif = new AsnSif( srcFilePath );
 		}
-		ipi = m_sif.getInstallerProductInfo((int)info.installerScenarioKey);
-
-		return ipi;
+		return m_sif.getInstallerProductInfo((int)info.installerScenarioKey);
 	}
 
 
@@ -295,15 +273,11 @@ public class AsnEndUser
 			throw new AsnException(18);
 		}
 
-		AsnInstallerProductInfo ipi;
-		
 		AsnInfo info = makePrivateEx( serialNumber );
 		
 		// Byte input always replaces the cache, since there is no file name to compare.
 		m_sif = new AsnSif( sifBytes );
-		ipi = m_sif.getInstallerProductInfo((int)info.installerScenarioKey);
-
-		return ipi;
+		return m_sif.getInstallerProductInfo((int)info.installerScenarioKey);
 	}
 
 
@@ -314,19 +288,18 @@ public class AsnEndUser
 	{
 		int ret = 0;
 
-		AsnInfo i = null;
+		AsnInfo decoded = null;
 		try
 		{
-			i = makePrivateEx( source );
+			decoded = makePrivateEx( source );
 		}
 		catch( AsnException e )
 		{
 			AsnLog.printError(e);
 			ret = e.getErrorCode();
-			i = null;
 		}
 		if( ret != 0 ) return ret;
-		if( i != null ) info.copy( i );
+		if( decoded != null ) info.copy( decoded );
 		return 0;
 	}
 
@@ -366,34 +339,34 @@ public class AsnEndUser
 
 		// Chars 0-6 are plain digits and chars 7-21 are descrambled before parsing. Chars 22-23
 		// hold the checksum already checked.
-		char[] tmp0 = source.substring(0, 7).toCharArray();
-		char[] tmp1 = source.substring(7, 22).toCharArray();
+		char[] plainDigits = source.substring(0, 7).toCharArray();
+		char[] codedDigits = source.substring(7, 22).toCharArray();
 		
-		AsnMima.descramble(tmp1);
+		AsnMima.descramble(codedDigits);
 
 		// Layout: [0] protocol, [1-4] product id, [5-6] security number. In the descrambled part,
 		// [0-4] is product code, [5-7] installer code and [8-14] sequence number.
-		info.productId = AsnMima.atoul(tmp0, 1, 5);
+		info.productId = AsnMima.atoul(plainDigits, 1, 5);
 		if(info.productId == Long.MAX_VALUE)
 			throw new AsnException( 6 );
 
-		info.securityNumber = AsnMima.atoul(tmp0, 5, 7);
+		info.securityNumber = AsnMima.atoul(plainDigits, 5, 7);
 		if(info.securityNumber == Long.MAX_VALUE)
 			throw new AsnException( 8 );
 
-		info.protocolId = AsnMima.atoul(tmp0, 0, 1);
+		info.protocolId = AsnMima.atoul(plainDigits, 0, 1);
 		if(info.protocolId == Long.MAX_VALUE)
 			throw new AsnException( 4 );
 
-		info.productCode = AsnMima.atoul(tmp1, 0, 5);
+		info.productCode = AsnMima.atoul(codedDigits, 0, 5);
 		if(info.productCode == Long.MAX_VALUE)
 			throw new AsnException( 7 );
 
-		info.installerCode = AsnMima.atoul(tmp1, 5, 8);
+		info.installerCode = AsnMima.atoul(codedDigits, 5, 8);
 		if(info.installerCode == Long.MAX_VALUE)
 			throw new AsnException( 9 );
 
-		info.sequenceNumber = AsnMima.atoul(tmp1, 8, 15);
+		info.sequenceNumber = AsnMima.atoul(codedDigits, 8, 15);
 		if(info.sequenceNumber == Long.MAX_VALUE)
 			throw new AsnException( 10 );
 
