@@ -1,7 +1,7 @@
 package com.adobe.asneu;
 
 /*
-	This class is used to provide a common info filed holder, which is used by several methods.
+	This class is used to provide a common info field holder, which is used by several methods.
 	Various decoded details about a specific product are computed here and returned to caller.
 */
 public class AsnInfo

@@ -73,8 +73,7 @@ public class AsnLog
 	{
 		if( !m_bLog ) return;
 
-		// Appending "" turns the StringBuffer into a String for println.
-		println( new StringBuffer("#").append(e.getClass()).append(" : ").append(e.getMessage()) + "" );
+		println( "#" + e.getClass() + " : " + e.getMessage() );
 		if( m_pw != null )
 			e.printStackTrace( m_pw );
 		else

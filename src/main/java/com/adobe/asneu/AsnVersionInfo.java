@@ -26,29 +26,29 @@ public class AsnVersionInfo {
 	// initialize with default parameters
 	//
 	void fillIt() {
-		productName          = AsnVersionInfo.asn_productName;
+		productName          = asn_productName;
 		// Gives {1, 6, 0, 1} with the current constants.
 		productVersion       = new int[4];
-		productVersion[0]    = AsnVersionInfo.ProductVMajor;
+		productVersion[0]    = ProductVMajor;
 		productVersion[1]    = 6;
 		productVersion[2]    = 0;
-		productVersion[3]    = AsnVersionInfo.ProductVBuildNumber;
-		productVersionString = AsnVersionInfo.ProductVString;
-		originalFileName     = AsnVersionInfo.asn_originalFileName;
-		internalName         = AsnVersionInfo.asn_internalName;
+		productVersion[3]    = ProductVBuildNumber;
+		productVersionString = ProductVString;
+		originalFileName     = asn_originalFileName;
+		internalName         = asn_internalName;
 		// A separate array holding the same values as productVersion, so changing one leaves the
 		// other untouched.
 		fileVersion          = new int[4];
-		fileVersion[0]       = AsnVersionInfo.ProductVMajor;
+		fileVersion[0]       = ProductVMajor;
 		fileVersion[1]       = 6;
 		fileVersion[2]       = 0;
-		fileVersion[3]       = AsnVersionInfo.ProductVBuildNumber;
-		fileBuildType        = AsnVersionInfo.ProductVBuildType;
-		fileVersionString    = AsnVersionInfo.ProductVString;
-		locale               = AsnVersionInfo.asn_locale;
-		companyName          = AsnVersionInfo.asn_companyName;
-		description          = AsnVersionInfo.asn_description;
-		copyright            = AsnVersionInfo.asn_copyright;
+		fileVersion[3]       = ProductVBuildNumber;
+		fileBuildType        = ProductVBuildType;
+		fileVersionString    = ProductVString;
+		locale               = asn_locale;
+		companyName          = asn_companyName;
+		description          = asn_description;
+		copyright            = asn_copyright;
 	}
 
     //
